@@ -1,0 +1,25 @@
+package net.mcreator.infectedworldwar.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class DeathVillagerOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			PlayerTeam _playerTeam = _ent.m_9236_().m_6188_().m_83489_("parasite");
+			if (_playerTeam != null) {
+				// Players use their profile name as the key, and every other entity uses
+				// m_20149_(). Both join the same team.
+				if (_ent instanceof Player _player) {
+					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _playerTeam);
+				} else {
+					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _playerTeam);
+				}
+			}
+		}
+	}
+}

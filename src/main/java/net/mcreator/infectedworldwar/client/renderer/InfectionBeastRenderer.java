@@ -1,0 +1,19 @@
+package net.mcreator.infectedworldwar.client.renderer;
+
+import net.mcreator.infectedworldwar.entity.InfectionBeastEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectionBeastRenderer extends MobRenderer<InfectionBeastEntity, HumanoidModel<InfectionBeastEntity>> {
+	public InfectionBeastRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectionBeastEntity entity) {
+		return new ResourceLocation("infected_worldwar:textures/entities/infection_beast.png");
+	}
+}

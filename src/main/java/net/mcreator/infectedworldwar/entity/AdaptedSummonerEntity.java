@@ -1,0 +1,49 @@
+package net.mcreator.infectedworldwar.entity;
+
+import net.mcreator.infectedworldwar.init.InfectedWorldwarModEntities;
+import net.mcreator.infectedworldwar.init.InfectedWorldwarModSounds;
+import net.mcreator.infectedworldwar.procedures.AdaptedSummonerOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AdaptedSummonerEntity extends Monster {
+	public AdaptedSummonerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedWorldwarModEntities.ADAPTED_SUMMONER.get(), world);
+	}
+
+	public AdaptedSummonerEntity(EntityType<AdaptedSummonerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AdaptedSummonerOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return InfectedWorldwarModSounds.ADAPTED_SUMMONER_AMBIENT.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InfectedWorldwarModEntities.ADAPTED_SUMMONER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22281_, 6);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.infectedworldwar.entity;
+
+import net.mcreator.infectedworldwar.init.InfectedWorldwarModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FailedProjectEntity extends Monster {
+	public FailedProjectEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedWorldwarModEntities.FAILED_PROJECT.get(), world);
+	}
+
+	public FailedProjectEntity(EntityType<FailedProjectEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InfectedWorldwarModEntities.FAILED_PROJECT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 70).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 9);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends HierarchicalModel<T> {
+	public HumanoidModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class WolfModel<T extends Entity> extends HierarchicalModel<T> {
+	public WolfModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

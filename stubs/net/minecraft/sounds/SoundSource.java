@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	AMBIENT, HOSTILE, NEUTRAL
+}

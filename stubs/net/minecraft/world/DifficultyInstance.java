@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world;
+
+public record DifficultyInstance(Difficulty difficulty) {
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

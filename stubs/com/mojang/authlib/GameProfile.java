@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package com.mojang.authlib;
 
 import java.util.UUID;

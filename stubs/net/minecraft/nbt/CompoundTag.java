@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.TreeMap;

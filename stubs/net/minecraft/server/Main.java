@@ -63,7 +63,6 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 	}
 
-	/** Loads the mods once: each class path folder with META-INF/mods.toml is a mod. */
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
@@ -107,16 +106,7 @@ public class Main {
 	}
 
 	private Entity entity(String number) {
-		int n = Integer.parseInt(number);
-		if (n < 1 || n > level.entities().size())
-			throw new IllegalArgumentException("no entity #" + n);
-		return level.entities().get(n - 1);
-	}
-
-	private LivingEntity living(String number) {
-		if (entity(number) instanceof LivingEntity living)
-			return living;
-		throw new IllegalArgumentException("#" + number + " is not living");
+		return level.entities().get(Integer.parseInt(number) - 1);
 	}
 
 	private static BlockPos pos(String[] words) {
@@ -148,8 +138,8 @@ public class Main {
 				player.m_6034_(pos(words).x(), pos(words).y(), pos(words).z());
 				level.m_7967_(player);
 			}
-			case "effect" -> living(words[1]).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, words[2]), 600, 0));
-			case "damage" -> living(words[1]).m_6469_(new DamageSource("generic"), Float.parseFloat(words[2]));
+			case "effect" -> ((LivingEntity) entity(words[1])).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, words[2]), 600, 0));
+			case "damage" -> ((LivingEntity) entity(words[1])).m_6469_(new DamageSource("generic"), Float.parseFloat(words[2]));
 			case "tick" -> {
 				for (int i = 1, count = Integer.parseInt(words[1]); i <= count; i++) {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

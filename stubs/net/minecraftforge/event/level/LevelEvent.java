@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.level.LevelAccessor;

@@ -1,10 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public interface IEventBus {
 	void register(Object target);
@@ -12,30 +13,26 @@ public interface IEventBus {
 	boolean post(Event event);
 
 	static IEventBus create() {
-		record Listener(Object owner, Method method) {
-		}
-		List<Listener> listeners = new ArrayList<>();
+		List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 		return new IEventBus() {
 			@Override
 			public void register(Object target) {
 				boolean statics = target instanceof Class;
-				Class<?> type = statics ? (Class<?>) target : target.getClass();
-				for (Method method : type.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1
-							&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1) {
 						method.setAccessible(true);
-						listeners.add(new Listener(statics ? null : target, method));
+						listeners.add(Map.entry(method, target));
 					}
 			}
 
 			@Override
 			public boolean post(Event event) {
-				for (Listener listener : List.copyOf(listeners))
-					if (listener.method().getParameterTypes()[0].isInstance(event)) {
+				for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+					if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 						try {
-							listener.method().invoke(listener.owner(), event);
+							listener.getKey().invoke(listener.getValue(), event);
 						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException("Listener " + listener.method() + " failed", e.getCause() == null ? e : e.getCause());
+							throw new RuntimeException(listener.getKey() + " failed", e.getCause());
 						}
 					}
 				return false;

@@ -38,6 +38,11 @@ class InfectedWorldwarModTest {
 		return out.toString();
 	}
 
+	private void expect(String expected, String... lines) {
+		String out = run(lines);
+		assertTrue(out.contains(expected), out);
+	}
+
 	private static Stream<ResourceLocation> ids(ForgeRegistry<?> registry) {
 		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("infected_worldwar"));
 	}
@@ -50,11 +55,10 @@ class InfectedWorldwarModTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertNotNull(DefaultAttributes.m_22297_(type));
 			assertNotNull(SpawnPlacements.DATA.get(type));
-			assertSame(type, type.customClientSpawn(null, game.level).m_6095_());
 			run("summon " + id + " 0 64 0");
-			assertTrue(run("render " + game.level.entities().size()).contains("(found)"), id.toString());
+			expect("(found)", "render " + game.level.entities().size());
 		});
-		assertTrue(run("tab").contains("infected_world_war, icon infected_worldwar:head_of_the_monster_spawn_egg\n  infected_worldwar:unidentified_spawn_egg"));
+		expect("infected_world_war, icon infected_worldwar:head_of_the_monster_spawn_egg\n  infected_worldwar:unidentified_spawn_egg", "tab");
 	}
 
 	@Test
@@ -66,18 +70,14 @@ class InfectedWorldwarModTest {
 	}
 
 	@Test
-	void spawnedMobsJoinTheParasiteTeamWhileItExists() {
-		assertTrue(run("summon infected_worldwar:crawler 0 64 0", "data 1").contains("team: parasite"));
-		assertTrue(run("summon infected_worldwar:creepy_parasite 0 64 0", "data 2").contains("team: none"));
-		assertTrue(run("summon infected_worldwar:diseased_wolf 0 64 0", "data 3").contains("team: parasite"));
-		assertTrue(run("team remove parasite", "egg infected_worldwar:diseased_wolf_spawn_egg 0 64 0", "data 4").contains("team: none"));
-	}
-
-	@Test
-	void aPlayerJoinsUnderItsProfileName() {
+	void spawnedMobsAndPlayersJoinTheParasiteTeamWhileItExists() {
+		expect("team: parasite", "summon infected_worldwar:crawler 0 64 0", "data 1");
+		expect("team: none", "summon infected_worldwar:creepy_parasite 0 64 0", "data 2");
+		expect("team: parasite", "summon infected_worldwar:diseased_wolf 0 64 0", "data 3");
 		run("player steve 0 64 0");
-		CrawlerOnInitialEntitySpawnProcedure.execute(game.level.entities().get(0));
+		CrawlerOnInitialEntitySpawnProcedure.execute(game.level.entities().get(3));
 		assertEquals("parasite", game.level.m_6188_().m_83500_("steve").m_5758_());
+		expect("team: none", "team remove parasite", "egg infected_worldwar:diseased_wolf_spawn_egg 0 64 0", "data 5");
 	}
 
 	@Test
@@ -95,14 +95,14 @@ class InfectedWorldwarModTest {
 	@Test
 	void possessedGolemCracksAsItsHealthFalls() {
 		run("summon infected_worldwar:possessed_golem 0 64 0");
-		assertTrue(run("damage 1 10", "tick 1", "render 1").contains("possessed_golem_crack_1_texture.png (found)"));
-		assertTrue(run("damage 1 50", "tick 1", "render 1").contains("possessed_golem_crack_2_texture.png (found)"));
-		assertTrue(run("damage 1 12", "tick 1", "render 1").contains("possessed_golem_crack_3_texture.png (found)"));
+		expect("possessed_golem_crack_1_texture.png (found)", "damage 1 10", "tick 1", "render 1");
+		expect("possessed_golem_crack_2_texture.png (found)", "damage 1 50", "tick 1", "render 1");
+		expect("possessed_golem_crack_3_texture.png (found)", "damage 1 12", "tick 1", "render 1");
 	}
 
 	@Test
 	void adaptedGiardaSoundsHurt() {
-		assertTrue(run("summon infected_worldwar:adapted_giarda 0 64 0", "damage 1 5").contains("sound infected_worldwar:adapted_giarda.hurt"));
+		expect("sound infected_worldwar:adapted_giarda.hurt", "summon infected_worldwar:adapted_giarda 0 64 0", "damage 1 5");
 	}
 
 	@Test

@@ -1,7 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-/** Keeps only the x rotation: the stand-in draws nothing in place. */
 public record PartPose(float xRot) {
 	public static final PartPose ZERO = new PartPose(0);
 

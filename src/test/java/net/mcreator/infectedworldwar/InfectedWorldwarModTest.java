@@ -21,6 +21,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -71,6 +73,7 @@ class InfectedWorldwarModTest {
 
 	@Test
 	void spawnedMobsAndPlayersJoinTheParasiteTeamWhileItExists() {
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(game.level));
 		expect("team: parasite", "summon infected_worldwar:crawler 0 64 0", "data 1");
 		expect("team: none", "summon infected_worldwar:creepy_parasite 0 64 0", "data 2");
 		expect("team: parasite", "summon infected_worldwar:diseased_wolf 0 64 0", "data 3");

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
@@ -135,7 +136,8 @@ public class Main {
 			}
 			case "player" -> {
 				Player player = new Player(level, new GameProfile(UUID.randomUUID(), words[1]));
-				player.m_6034_(pos(words).x(), pos(words).y(), pos(words).z());
+				BlockPos pos = pos(words);
+				player.m_6034_(pos.x(), pos.y(), pos.z());
 				level.m_7967_(player);
 			}
 			case "effect" -> ((LivingEntity) entity(words[1])).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, words[2]), 600, 0));
@@ -178,9 +180,10 @@ public class Main {
 			}
 			case "difficulty" -> level.difficulty = Difficulty.valueOf(words[1].toUpperCase());
 			case "team" -> {
-				if (!words[1].equals("remove") || level.m_6188_().m_83489_(words[2]) == null)
+				PlayerTeam team = level.m_6188_().m_83489_(words[2]);
+				if (!words[1].equals("remove") || team == null)
 					throw new IllegalArgumentException("usage: team remove <existing team>");
-				level.m_6188_().m_83475_(level.m_6188_().m_83489_(words[2]));
+				level.m_6188_().m_83475_(team);
 			}
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}

@@ -93,6 +93,8 @@ class InfectedWorldwarModTest {
 		}
 		assertTrue(out.contains("tick 61: #3 infected_worldwar:parasitic added at 1.5 64.0 2.5\ntick 81: sound infected_worldwar:roar"));
 		assertTrue(out.contains("effect minecraft:slowness: 21 ticks, amplifier 1"));
+		run("tick 60", "damage 1 1000", "tick 100");
+		assertFalse(run("tick 200").contains("parasitic"));
 	}
 
 	@Test

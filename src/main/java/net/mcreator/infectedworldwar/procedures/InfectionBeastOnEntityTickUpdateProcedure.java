@@ -35,9 +35,8 @@ public class InfectionBeastOnEntityTickUpdateProcedure {
 				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 		}
-		// The roll happens at most once per 100-tick cycle while a target is held. IA only
-		// advances with a target, so the 20% roll repeats every tick that IA rests at 60.
-		if (entity.getPersistentData().m_128459_("IA") == 60
+		// The roll happens at most once per 100-tick cycle while a target is held.
+		if (entity.getPersistentData().m_128459_("IA") == 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
 				&& Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));

@@ -5,7 +5,6 @@ import net.mcreator.infectedworldwar.init.InfectedWorldwarModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,14 +25,9 @@ public class InfectionBeastOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RAW = 0;
-		double FG = 0;
 		// "IA" counts the ticks spent with a target; it is reset once it reaches 100
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-			}
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		// The roll happens at most once per 100-tick cycle while a target is held.
 		if (entity.getPersistentData().m_128459_("IA") == 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
@@ -46,12 +40,12 @@ public class InfectionBeastOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("infected_worldwar:roar")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("infected_worldwar:roar")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
@@ -91,10 +85,7 @@ public class InfectionBeastOnEntityTickUpdateProcedure {
 		// The reset happens in the same tick that IA reaches 100, so the next targeted tick counts
 		// from 1.
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", 0);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 }
